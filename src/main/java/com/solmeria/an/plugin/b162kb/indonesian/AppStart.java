@@ -113,8 +113,9 @@ public class AppStart extends Activity {
 		html += "SOFTWARE. ";
 		html += "<br></font></body></html>";
         // The whole page is rebuilt and reloaded every time the activity is created, including
-        // after a configuration change.
-        view.loadData(html, "text/html", "utf-8");        
+        // after a configuration change. It goes in as it is, not as a data: URL, which would end
+        // at the first '#' of the links and character references.
+        view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);        
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.solmeria.an.plugin.b162kb.indonesian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,9 @@ public class AppStartTest {
 		WebView view = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().height);
 
-		ShadowWebView.LoadData page = shadowOf(view).getLastLoadData();
+		// Through loadData the page would be a data: URL, cut short at its first '#'.
+		ShadowWebView.LoadDataWithBaseURL page = shadowOf(view).getLastLoadDataWithBaseURL();
+		assertNotNull(page);
 		assertEquals("text/html", page.mimeType);
 		assertEquals("utf-8", page.encoding);
 		for (String anchor : new String[] {"set", "dsc", "ref"}) {
